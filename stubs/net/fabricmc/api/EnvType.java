@@ -1,0 +1,4 @@
+// Plain stand-in for Fabric Loader's sides.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT, SERVER }

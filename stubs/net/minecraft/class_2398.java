@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's particle types.
+package net.minecraft;
+
+public enum class_2398 { field_11207 }
