@@ -30,7 +30,7 @@ public class MinecraftMod implements ModInitializer {
      * Null until onInitialize runs. The creative-tab callback reads it, so registration must come
      * before that callback is registered.
      */
-    public static class_1792 MinecraftMod_ITEM;
+    public static class_1792 ZENTAVIK_ITEM;
 
     @Override
     public void onInitialize() {
@@ -42,7 +42,7 @@ public class MinecraftMod implements ModInitializer {
 
         // The key is applied to the settings here and again inside registerItem, both times before
         // the item is built.
-        MinecraftMod_ITEM = registerItem(
+        ZENTAVIK_ITEM = registerItem(
                 itemKey,
                 MinecraftModItem::new,
                 new class_1792.class_1793()
@@ -52,7 +52,7 @@ public class MinecraftMod implements ModInitializer {
 
         // Add to Tools creative tab
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-                .register(entries -> entries.method_45421(MinecraftMod_ITEM));
+                .register(entries -> entries.method_45421(ZENTAVIK_ITEM));
     }
 
     /**

@@ -23,8 +23,8 @@ public class MinecraftModTest {
     private static class_1657 use(class_1937 world, int x, class_1269 expected) {
         class_2338 target = new class_2338(x, 63, 8);
         world.method_8501(target, class_2246.field_10056.method_9564());
-        class_1657 player = Main.aim(world, MinecraftMod.MinecraftMod_ITEM, target);
-        assertEquals(expected, MinecraftMod.MinecraftMod_ITEM.method_7836(world, player, new class_1268()));
+        class_1657 player = Main.aim(world, MinecraftMod.ZENTAVIK_ITEM, target);
+        assertEquals(expected, MinecraftMod.ZENTAVIK_ITEM.method_7836(world, player, new class_1268()));
         return player;
     }
 
@@ -37,7 +37,7 @@ public class MinecraftModTest {
 
     @Test
     public void loadRegistersTheItemAndAddsItToTheToolsTab() {
-        class_1792 item = MinecraftMod.MinecraftMod_ITEM;
+        class_1792 item = MinecraftMod.ZENTAVIK_ITEM;
         assertEquals(Map.of(item.settings.key, item), class_7923.field_41178.entries);
         assertEquals("minecraft-mod-vnsyacla:zentavik 1", item.settings.key.id() + " " + item.settings.maxCount);
         assertEquals(List.of(item), Main.fillTools());
@@ -73,9 +73,9 @@ public class MinecraftModTest {
     @Test
     public void tooltipHasThreeLinesAndTheItemGlints() {
         List<class_2561> lines = new ArrayList<>();
-        MinecraftMod.MinecraftMod_ITEM.method_67187(null, null, null, lines::add, null);
+        MinecraftMod.ZENTAVIK_ITEM.method_67187(null, null, null, lines::add, null);
         assertEquals("[Right-click to generate a structure! (field_1065), Spawns a small stone brick house (field_1080), "
                 + "where you are looking. (field_1080)]", lines.toString());
-        assertTrue(MinecraftMod.MinecraftMod_ITEM.method_7886(null));
+        assertTrue(MinecraftMod.ZENTAVIK_ITEM.method_7886(null));
     }
 }
